@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 
 import java.io.InputStream;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +35,10 @@ public class ImageLoaderTest {
 
 	@Test
 	public void loadImageTakesAssetsAndDrawablesAndMarksHighRes() {
-		Bitmap fuda = ImageLoader.loadImage("Fuda.gif").image.bitmap;
-		assertEquals(0, fuda.getPixel(0, 0) >>> 24);
-		assertEquals(FUDA, fuda.getPixel(32, 32));
-		assertTrue(ImageLoader.loadImage("Fuda.gif").image.highRes);
+		SpriteBuilder fuda = ImageLoader.loadImage("Fuda.gif");
+		assertTrue(fuda.image.highRes);
+		assertEquals(0, fuda.image.bitmap.getPixel(0, 0) >>> 24);
+		assertEquals(FUDA, fuda.image.bitmap.getPixel(32, 32));
 		SpriteBuilder base = ImageLoader.loadImage("Base_1.gif");
 		assertFalse(base.image.highRes);
 		assertEquals(BASE_1, base.image.bitmap.getPixel(16, 16));
@@ -77,7 +78,7 @@ public class ImageLoaderTest {
 	public void getResourceHolderFindsRawResourcesByName() throws Exception {
 		int id = ImageLoader.getResourceHolder("Main.mld").getValue();
 		try (InputStream in = GameView.appContext.getResources().openRawResource(id)) {
-			assertArrayEquals("melo".getBytes(), java.util.Arrays.copyOf(in.readAllBytes(), 4));
+			assertArrayEquals("melo".getBytes(), Arrays.copyOf(in.readAllBytes(), 4));
 		}
 		assertEquals(-1, ImageLoader.getResourceHolder("Nothing.gif").getValue());
 	}
