@@ -21,6 +21,7 @@ class GameView extends View {
 	private final TouchTracker tracker = new TouchTracker();
 	private final float[] xArray = new float[4];
 	private final float[] yArray = new float[4];
+	private final RectF destination = new RectF();
 
 	GameView(Context context) {
 		super(context);
@@ -32,11 +33,11 @@ class GameView extends View {
 	/**
 	 * Draws a high-resolution sprite at half its pixel size, so it covers the plain image's area.
 	 */
-	private static void drawSprite(Canvas canvas, SpriteBuilder sprite, float x, float y) {
+	private void drawSprite(Canvas canvas, SpriteBuilder sprite, float x, float y) {
 		Bitmap bitmap = sprite.image.bitmap;
 		int scale = sprite.image.highRes ? 2 : 1;
-		canvas.drawBitmap(bitmap, null, new RectF(x, y, x + bitmap.getWidth() / scale,
-				y + bitmap.getHeight() / scale), null);
+		destination.set(x, y, x + bitmap.getWidth() / scale, y + bitmap.getHeight() / scale);
+		canvas.drawBitmap(bitmap, null, destination, null);
 	}
 
 	@Override
