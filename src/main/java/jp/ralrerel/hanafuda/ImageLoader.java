@@ -3,6 +3,7 @@ package jp.ralrerel.hanafuda;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 abstract class ImageLoader {
@@ -48,12 +49,15 @@ abstract class ImageLoader {
 				// The asset is opened under the plain file name, even when an "-i2x" resource id
 				// was found.
 				InputStream in = AssetOpener.openAsset(filename);
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
 				byte buffer[] = new byte[524288];
-				in.read(buffer);
+				int n;
+				while ((n = in.read(buffer)) != -1)
+					out.write(buffer, 0, n);
 				in.close();
 				// Set before decoding because decodeGif copies this flag into highRes.
 				resolved = resource;
-				return decodeGif(buffer);
+				return decodeGif(out.toByteArray());
 			} catch (Exception e) {
 			}
 		}

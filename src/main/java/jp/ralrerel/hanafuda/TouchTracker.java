@@ -63,16 +63,16 @@ class TouchTracker {
 	}
 
 	/**
-	 * Must follow onTouchEvent. Slots are released here on UP, and both arrays need at least
-	 * pointerCount entries.
+	 * Must follow onTouchEvent. Slots are released here on UP, and both arrays need four entries,
+	 * one for each slot.
 	 */
 	public void getPointerPositions(float[] xArray, float[] yArray) {
-		for (int i = 0; i < pointerCount; i++) {
+		for (int i = 0; i < 4; i++) {
 			xArray[i] = this.event.getX(findPointerIndex(i));
 			yArray[i] = this.event.getY(findPointerIndex(i));
 		}
 		if (action == MotionEvent.ACTION_UP) {
-			for (int i = 0; i < pointerCount; i++) {
+			for (int i = 0; i < 4; i++) {
 				if (activePointerIds[i] == pointerId) {
 					activePointerIds[i] = -1;
 					break;
