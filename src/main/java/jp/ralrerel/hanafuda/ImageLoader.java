@@ -10,22 +10,22 @@ abstract class ImageLoader {
 	public static boolean resolved = false;
 
 	/**
-	 * Returns a mutable ARGB_8888 copy in which every pixel exactly equal to i, alpha included,
+	 * Returns a mutable ARGB_8888 copy in which every pixel exactly equal to color, alpha included,
 	 * becomes 0, which is fully transparent.
 	 */
-	private static Bitmap makeColorTransparent(Bitmap bitmap, int i) {
-		int j = bitmap.getWidth();
-		int k = bitmap.getHeight();
-		Bitmap bitmap1 = bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
-		bitmap1.setHasAlpha(true);
-		int ai[] = new int[j * k];
-		bitmap.getPixels(ai, 0, j, 0, 0, j, k);
-		for(int l = 0; l < j * k; l++)
-			if(ai[l] == i)
-				ai[l] = 0;
+	private static Bitmap makeColorTransparent(Bitmap bitmap, int color) {
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
+		Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+		result.setHasAlpha(true);
+		int pixels[] = new int[width * height];
+		bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+		for(int i = 0; i < width * height; i++)
+			if(pixels[i] == color)
+				pixels[i] = 0;
 
-		bitmap1.setPixels(ai, 0, j, 0, 0, j, k);
-		return bitmap1;
+		result.setPixels(pixels, 0, width, 0, 0, width, height);
+		return result;
 		
 	}
 
@@ -111,7 +111,7 @@ abstract class ImageLoader {
 			}
 			// getPixels reports opaque pixels with alpha 0xff, so the alpha must be added for the
 			// match.
-			bitmap = ImageLoader.makeColorTransparent(bitmap, color | 0xff000000);
+			bitmap = makeColorTransparent(bitmap, color | 0xff000000);
 		}
 		
 		s.setBitmap(bitmap);
