@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 abstract class ImageLoader {
-	public static boolean resolved = false;
+	public static boolean gifHighRes = false;
 
 	/**
 	 * Returns a mutable ARGB_8888 copy in which every pixel exactly equal to color, alpha included,
@@ -34,17 +34,17 @@ abstract class ImageLoader {
 		// Prefer the "-i2x" variant of the image when such a resource exists
 		String resName = filename.replaceAll("\\.", "-i2x\\.");
 		// The title GIF skips the asset decoding below and is always loaded from its resource id.
-		boolean resize = resName.equals("Title-i2x.gif");
+		boolean skipAsset = resName.equals("Title-i2x.gif");
 		int resId = AndroidIdLookup.lookupAndroidId(resName);
-		boolean resource = false;
+		boolean highRes = false;
 		// A found "-i2x" id marks the image as high resolution. Otherwise the plain name is used,
 		// and its id may still be -1.
 		if (resId != -1) {
-			resource = true;
+			highRes = true;
 		} else {
 			resId = AndroidIdLookup.lookupAndroidId(filename);
 		}
-		if (filename.indexOf(".gif") >= 0 && !resize) {
+		if (filename.indexOf(".gif") >= 0 && !skipAsset) {
 			try {
 				// The asset is opened under the plain file name, even when an "-i2x" resource id
 				// was found.
@@ -56,14 +56,14 @@ abstract class ImageLoader {
 					out.write(buffer, 0, n);
 				in.close();
 				// Set before decoding because decodeGif copies this flag into highRes.
-				resolved = resource;
+				gifHighRes = highRes;
 				return decodeGif(out.toByteArray());
 			} catch (Exception e) {
 			}
 		}
 		Bitmap bitmap = BitmapFactory.decodeResource(GameView.appContext.getResources(), resId);
 		s.setBitmap(bitmap);
-		s.image.highRes = resource;
+		s.image.highRes = highRes;
 		return s;
 	}
 
@@ -71,39 +71,38 @@ abstract class ImageLoader {
 		SpriteBuilder s = new SpriteBuilder();
 		// Unsigned copy of the bytes, each in 0..255, so the header fields compare correctly with
 		// hex values.
-		int tmp[] = new int[data.length];
+		int unsigned[] = new int[data.length];
 		for (int i = 0; i < data.length; i++) {
 			int x = data[i];
 			if (x < 0) {
 				x += 256;
 			}
-			tmp[i] = x;
+			unsigned[i] = x;
 		}
 		Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 		// Size of the global color table: 2^(n+1) entries of 3 bytes each
 		int offset = 2;
 		// Low three bits of the screen descriptor's packed byte. For example, n = 7 gives 256
 		// entries, or 768 bytes, so dataOffset = 781 after the 13-byte header.
-		int length = tmp[10] & 0x7;
+		int length = unsigned[10] & 0x7;
 		for (int i = 0; i < length; i++) {
 			offset *= 2;
 		}
 		offset *= 3;
 		int dataOffset = offset + 13;
 		// Graphic control extension with the transparency flag set
-		if (tmp[dataOffset] == 0x21 && tmp[dataOffset + 1] == 0xf9
-				&& (tmp[dataOffset + 3] & 0x1) != 0) {
+		if (unsigned[dataOffset] == 0x21 && unsigned[dataOffset + 1] == 0xf9
+				&& (unsigned[dataOffset + 3] & 0x1) != 0) {
 			// The byte six past the extension start is the transparent palette index. Its RGB
 			// triple sits at 13 + index * 3.
-			offset = tmp[dataOffset + 6] * 3;
-			int color = (tmp[offset + 13] << 16) | (tmp[offset + 14] << 8)
-					| tmp[offset + 15];
+			offset = unsigned[dataOffset + 6] * 3;
+			int color = (unsigned[offset + 13] << 16) | (unsigned[offset + 14] << 8)
+					| unsigned[offset + 15];
 			// White or black transparent colors are replaced by an unlikely color first
 			if (color == 0xffffff || color == 0x000000) {
-				// 130562 is 0x01FE02, matching the bytes 1, -2 (254) and 2 written next. The
-				// caller's array is changed and decoded again so only transparent pixels get this
-				// color.
-				color = 130562;
+				// 0x01FE02 matches the bytes 1, -2 (254) and 2 written next. The caller's array is
+				// changed and decoded again so only transparent pixels get this color.
+				color = 0x01FE02;
 				data[offset + 13] = 1;
 				data[offset + 14] = -2;
 				data[offset + 15] = 2;
@@ -115,12 +114,12 @@ abstract class ImageLoader {
 		}
 		
 		s.setBitmap(bitmap);
-		s.image.highRes = resolved;
+		s.image.highRes = gifHighRes;
 		return s;
 	}
 
-	public static ResourceHolder getResourceHolder(String tag) {
-		int resId = AndroidIdLookup.lookupAndroidId(tag);
+	public static ResourceHolder getResourceHolder(String name) {
+		int resId = AndroidIdLookup.lookupAndroidId(name);
 		ResourceHolder holder = new ResourceHolder();
 		holder.setValue(resId);
 		return holder;
