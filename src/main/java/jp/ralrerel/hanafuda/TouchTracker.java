@@ -18,9 +18,9 @@ class TouchTracker {
 	 * Maps a slot to the pointer's index in the current event, falling back to 0 when its id is
 	 * absent.
 	 */
-	private int findPointerIndex(int primaryIndex) {
+	private int findPointerIndex(int slot) {
 		for (int i = 0; i < pointerCount; i++) {
-			if (event.getPointerId(i) == activePointerIds[primaryIndex]) {
+			if (event.getPointerId(i) == activePointerIds[slot]) {
 				return i;
 			}
 		}
@@ -43,10 +43,10 @@ class TouchTracker {
 			break;
 		}
 
-		// With more than four pointers, 3 (ACTION_CANCEL) is returned and the tracked state is
-		// left unchanged.
+		// With more than four pointers, ACTION_CANCEL is returned and the tracked state is left
+		// unchanged.
 		if (this.event.getPointerCount() > 4) {
-			return 3;
+			return MotionEvent.ACTION_CANCEL;
 		}
 		pointerCount = this.event.getPointerCount();
 		pointerId = this.event.getPointerId(pointerIndex);

@@ -53,7 +53,7 @@ public class TouchTrackerTest {
 		assertEquals(20, xArray[1], 0);
 
 		// A fifth pointer is refused and the slots stay as they were.
-		assertEquals(3, tracker.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN, 4, 2, 3, 4, 5, 6)));
+		assertEquals(MotionEvent.ACTION_CANCEL, tracker.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN, 4, 2, 3, 4, 5, 6)));
 		track(event(MotionEvent.ACTION_MOVE, 0, 2, 3));
 		assertEquals(1, tracker.getPrimaryIndex());
 		assertEquals(30, xArray[0], 0);
